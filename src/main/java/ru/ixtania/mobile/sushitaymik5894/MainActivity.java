@@ -1,0 +1,6 @@
+package ru.ixtania.mobile.sushitaymik5894;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
